@@ -1,0 +1,11 @@
+package com.lanvimex;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.lanvimex";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "PROD";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.1";
+  public static final String BASE_URL = "https://backend.example/AppService/";
+}
